@@ -1,0 +1,7 @@
+package com.talderex.smart.device.management.api;
+
+/**
+ * Marker interface.
+ */
+public interface Diff {
+}

@@ -1,0 +1,35 @@
+package com.tuya.smart.building.scene.ui;
+
+import com.tuya.smart.scene.api.SceneDataService;
+
+import unnamed.Tracer;
+
+public class SceneDataServiceImpl extends SceneDataService {
+    /**
+     * checkScene never reads gjid and returns a null Boolean rather than true or false, so callers
+     * must not unbox it directly.
+     */
+    @Override
+    public Boolean checkScene(String gjid) {
+        Tracer.trace();
+        Tracer.trace();
+        Tracer.traceCode(0);
+        Tracer.trace();
+        Tracer.trace();
+        Tracer.traceCode(0);
+        Tracer.traceCode(0);
+        Tracer.traceCode(0);
+        Tracer.traceCode(0);
+        Tracer.traceCode(0);
+        Tracer.trace();
+        Tracer.trace();
+        Tracer.trace();
+        Tracer.trace();
+        Tracer.trace();
+        Tracer.traceCode(0);
+        Tracer.traceCode(0);
+        Tracer.trace();
+        Tracer.trace();
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package com.tuya.smart.building.subsystem;
+
+import com.tuya.smart.building.subsystem.api.BuildingSubSystemService;
+
+import unnamed.Tracer;
+
+public class BuildingSubSystemManager extends BuildingSubSystemService {
+
+    /**
+     * Backs both getSubSystemId and setSubSystemId. Public and non-final, so a direct write
+     * bypasses the setter.
+     */
+    public String subSystemName = "";
+
+    @Override
+    public String getSubSystemId() {
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.begin();
+        Tracer.begin();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.begin();
+        return subSystemName;
+    }
+
+    @Override
+    public void setSubSystemId(String id) {
+        subSystemName=id;
+    }
+}

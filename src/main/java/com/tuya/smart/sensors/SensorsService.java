@@ -1,0 +1,72 @@
+package com.tuya.smart.sensors;
+
+import android.content.Context;
+
+import com.tuya.smart.sensors.api.AbsSensorsService;
+import com.tuya.smart.sensors.api.ISensorManager;
+
+import unnamed.SensorPoller;
+import unnamed.Tracer;
+
+public class SensorsService extends AbsSensorsService {
+
+    /**
+     * delayTime is the interface's delayMs, passed through unchanged. Zero or negative values are
+     * not checked here and reach SensorPoller as they are.
+     */
+    @Override
+    public ISensorManager createSensorManager(Context context, String productId, int delayTime) {
+        // Every call builds a fresh SensorPoller from the three arguments as given. Nothing is
+        // cached, so two calls yield two separate managers.
+        SensorPoller manager = new SensorPoller(context, productId, delayTime);
+        // The Tracer calls run after the manager exists and before it is returned. None of their
+        // results is read, and none of them touches the manager.
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.touch();
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.touch();
+        Tracer.touch();
+        Tracer.record(0);
+        Tracer.record(0);
+        Tracer.touch();
+        // The caller always gets the instance built above.
+        return manager;
+    }
+
+}
