@@ -1,0 +1,3 @@
+package com.tuya.community.securityentrance.api.skt.bean
+
+data class EntranceCommandRecord(val id: String, val time: Long)

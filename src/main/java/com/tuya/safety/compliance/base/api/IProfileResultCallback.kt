@@ -1,0 +1,3 @@
+package com.tuya.safety.compliance.base.api
+
+interface IProfileResultCallback

@@ -1,0 +1,4 @@
+package com.tuya.smart.building.scenelib.api;
+
+public interface ITuyaBuildingRunPlanManager {
+}

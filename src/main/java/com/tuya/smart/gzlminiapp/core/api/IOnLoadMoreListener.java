@@ -1,0 +1,4 @@
+package com.tuya.smart.gzlminiapp.core.api;
+
+public interface IOnLoadMoreListener {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.gzlminiapp.core.callback;
+
+public interface IApiResultCallback<T> {
+}

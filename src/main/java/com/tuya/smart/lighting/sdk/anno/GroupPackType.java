@@ -1,0 +1,4 @@
+package com.tuya.smart.lighting.sdk.anno;
+
+public @interface GroupPackType {
+}

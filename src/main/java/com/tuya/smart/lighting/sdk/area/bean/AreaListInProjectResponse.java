@@ -1,0 +1,4 @@
+package com.tuya.smart.lighting.sdk.area.bean;
+
+public class AreaListInProjectResponse {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.lighting.sdk.bean;
+
+public class LightingDeviceListBean {
+}

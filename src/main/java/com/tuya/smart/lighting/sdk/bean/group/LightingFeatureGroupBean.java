@@ -1,0 +1,4 @@
+package com.tuya.smart.lighting.sdk.bean.group;
+
+public class LightingFeatureGroupBean {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.sensors.api;
+
+public interface ISensorManager {
+}

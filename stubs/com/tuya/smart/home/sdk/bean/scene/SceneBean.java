@@ -1,0 +1,7 @@
+package com.tuya.smart.home.sdk.bean.scene;
+
+/**
+ * Stand-in for the home SDK's type of the same name, which can't be had here.
+ */
+public class SceneBean {
+}
