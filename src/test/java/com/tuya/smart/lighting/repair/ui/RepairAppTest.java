@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import com.tuya.smart.lighting.repair.ui.activity.RepairListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -46,6 +48,15 @@ public class RepairAppTest {
         assertOpens(RepairListActivity.class, null, route("lighting_repair", ids(7L, null)));
         assertOpens(FaultReportActivity.class, "dev-1", route("lighting_repair_fault_report", ids(7L, "dev-1")));
         assertOpens(DeviceConfigInfoActivity.class, "dev-2", route("lighting_devices_config_info", ids(7L, "dev-2")));
+    }
+
+    @Test
+    public void fromAnActivityThePageOpensInTheSameTask() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new RepairApp().route(activity, "lighting_repair", ids(7L, null), 0);
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(RepairListActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Test
