@@ -22,27 +22,5 @@ public class JsBridgeResponder {
         } else {
             handler.a(JSON.toJSON(response));
         }
-        // Filler calls; their results are not used.
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.mark();
-        Filler.mark(0);
-        Filler.mark();
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.mark();
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.mark();
-        Filler.mark(0);
-        Filler.mark();
-        Filler.mark(0);
-        Filler.mark();
-        Filler.mark();
-        Filler.mark(0);
-        Filler.mark();
-        Filler.mark(0);
-        Filler.mark(0);
     }
 }

@@ -6,7 +6,6 @@ import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.sensors.api.ISensorManager;
 
 import unnamed.SensorPoller;
-import unnamed.Tracer;
 
 public class SensorsService extends AbsSensorsService {
 
@@ -19,52 +18,6 @@ public class SensorsService extends AbsSensorsService {
         // Every call builds a fresh SensorPoller from the three arguments as given. Nothing is
         // cached, so two calls yield two separate managers.
         SensorPoller manager = new SensorPoller(context, productId, delayTime);
-        // The Tracer calls run after the manager exists and before it is returned. None of their
-        // results is read, and none of them touches the manager.
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.touch();
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.touch();
-        Tracer.touch();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.touch();
         // The caller always gets the instance built above.
         return manager;
     }

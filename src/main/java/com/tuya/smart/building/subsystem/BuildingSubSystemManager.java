@@ -2,8 +2,6 @@ package com.tuya.smart.building.subsystem;
 
 import com.tuya.smart.building.subsystem.api.BuildingSubSystemService;
 
-import unnamed.Tracer;
-
 public class BuildingSubSystemManager extends BuildingSubSystemService {
 
     /**
@@ -14,36 +12,6 @@ public class BuildingSubSystemManager extends BuildingSubSystemService {
 
     @Override
     public String getSubSystemId() {
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.begin();
-        Tracer.begin();
-        Tracer.record(0);
-        Tracer.record(0);
-        Tracer.begin();
         return subSystemName;
     }
 

@@ -2,8 +2,6 @@ package com.tuya.smart.building.scene.ui;
 
 import com.tuya.smart.scene.api.SceneDataService;
 
-import unnamed.Tracer;
-
 public class SceneDataServiceImpl extends SceneDataService {
     /**
      * checkScene never reads gjid and returns a null Boolean rather than true or false, so callers
@@ -11,25 +9,6 @@ public class SceneDataServiceImpl extends SceneDataService {
      */
     @Override
     public Boolean checkScene(String gjid) {
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.traceCode(0);
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.traceCode(0);
-        Tracer.traceCode(0);
-        Tracer.traceCode(0);
-        Tracer.traceCode(0);
-        Tracer.traceCode(0);
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.traceCode(0);
-        Tracer.traceCode(0);
-        Tracer.trace();
-        Tracer.trace();
         return null;
     }
 }

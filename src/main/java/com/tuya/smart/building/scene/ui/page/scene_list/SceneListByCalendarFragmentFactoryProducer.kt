@@ -2,7 +2,6 @@ package com.tuya.smart.building.scene.ui.page.scene_list
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import unnamed.Tracer
 
 // Supplies the hosting activity's default view model factory.
 class SceneListByCalendarFragmentFactoryProducer(private val fragment: Fragment) :
@@ -11,74 +10,12 @@ class SceneListByCalendarFragmentFactoryProducer(private val fragment: Fragment)
      * Each call reads the activity's factory afresh; nothing is cached here.
      */
     override operator fun invoke(): ViewModelProvider.Factory {
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.markLevel(0)
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.mark()
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.markLevel(0)
         // requireActivity throws IllegalStateException if the fragment is not attached to an
         // activity, so only invoke this once attached, not before onAttach or after onDetach.
         val activity = fragment.requireActivity()
         // The factory is the activity's, not the fragment's, so any SavedStateHandle defaults it
         // supplies come from the activity's intent extras rather than the fragment's arguments.
         val factory = activity.defaultViewModelProviderFactory
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.mark()
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
-        Tracer.markLevel(0)
-        Tracer.mark()
         return factory
     }
 }
