@@ -17,9 +17,7 @@ public class SensorsService extends AbsSensorsService {
     public ISensorManager createSensorManager(Context context, String productId, int delayTime) {
         // Every call builds a fresh SensorPoller from the three arguments as given. Nothing is
         // cached, so two calls yield two separate managers.
-        SensorPoller manager = new SensorPoller(context, productId, delayTime);
-        // The caller always gets the instance built above.
-        return manager;
+        return new SensorPoller(context, productId, delayTime);
     }
 
 }

@@ -12,10 +12,8 @@ class SceneListByCalendarFragmentFactoryProducer(private val fragment: Fragment)
     override operator fun invoke(): ViewModelProvider.Factory {
         // requireActivity throws IllegalStateException if the fragment is not attached to an
         // activity, so only invoke this once attached, not before onAttach or after onDetach.
-        val activity = fragment.requireActivity()
         // The factory is the activity's, not the fragment's, so any SavedStateHandle defaults it
         // supplies come from the activity's intent extras rather than the fragment's arguments.
-        val factory = activity.defaultViewModelProviderFactory
-        return factory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }
